@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Firebase Realtime Database client (see FirebaseDatabase): why a listener got
+ * no data.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
