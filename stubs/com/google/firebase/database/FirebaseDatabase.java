@@ -8,7 +8,7 @@ package com.google.firebase.database;
 
 public class FirebaseDatabase {
     public static final String FILE_PROPERTY = "firebase.database.file";
-    public static final String SAMPLE_FILE = "stubs/firebase-database.json";
+    static final String SAMPLE_FILE = "stubs/firebase-database.json";
 
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
