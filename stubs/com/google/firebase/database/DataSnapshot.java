@@ -21,14 +21,16 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    /** The child under key, or null where there is none or it holds JSON's null. */
     static Object child(Object node, String key) {
+        Object child = null;
+        Integer index = asInt(key);
         if (node instanceof JSONObject) {
-            return ((JSONObject) node).opt(key);
+            child = ((JSONObject) node).opt(key);
+        } else if (node instanceof JSONArray && index != null) {
+            child = ((JSONArray) node).opt(index);
         }
-        if (node instanceof JSONArray && asInt(key) != null) {
-            return ((JSONArray) node).opt(asInt(key));
-        }
-        return null;
+        return child == JSONObject.NULL ? null : child;
     }
 
     public Iterable<DataSnapshot> getChildren() {
@@ -44,7 +46,7 @@ public class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         for (String key : keys) {
             Object child = child(value, key);
-            if (child != null && child != JSONObject.NULL) {
+            if (child != null) {
                 children.add(new DataSnapshot(child));
             }
         }
