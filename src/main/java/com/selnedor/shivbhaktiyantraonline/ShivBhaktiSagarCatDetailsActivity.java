@@ -37,26 +37,13 @@ public class ShivBhaktiSagarCatDetailsActivity extends AppCompatActivity {
 
         // Extras key1 to key7 fill t1 to t7 in that order. A missing extra gives null, which
         // leaves that view blank.
-        String key1val=getIntent().getStringExtra("key1");
-        txta.setText(key1val);
-
-        String key2val=getIntent().getStringExtra("key2");
-        txtb.setText(key2val);
-
-        String key3val=getIntent().getStringExtra("key3");
-        txtc.setText(key3val);
-
-        String key4val=getIntent().getStringExtra("key4");
-        txtd.setText(key4val);
-
-        String key5val=getIntent().getStringExtra("key5");
-        txte.setText(key5val);
-
-        String key6val=getIntent().getStringExtra("key6");
-        txtf.setText(key6val);
-
-        String key7val=getIntent().getStringExtra("key7");
-        txtg.setText(key7val);
+        txta.setText(getIntent().getStringExtra("key1"));
+        txtb.setText(getIntent().getStringExtra("key2"));
+        txtc.setText(getIntent().getStringExtra("key3"));
+        txtd.setText(getIntent().getStringExtra("key4"));
+        txte.setText(getIntent().getStringExtra("key5"));
+        txtf.setText(getIntent().getStringExtra("key6"));
+        txtg.setText(getIntent().getStringExtra("key7"));
 
         button1=findViewById(R.id.btn1);
         // Both buttons start a new activity on top without finishing this one.
